@@ -15,7 +15,6 @@ public class MainActivityContainer {
      * activity is collected.
      */
     public static INativeAPI getActivity() {
-        _mainActivity.get();
         return _mainActivity.get();
     }
 
